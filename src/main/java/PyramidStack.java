@@ -22,8 +22,8 @@ public class PyramidStack<E extends Comparable<E>>
 	public String toString()
 	{
 		int n = size();
-		String out = null;
-		for( int i = 0; i <= n; i++ )
+		String out = "";
+		for( int i = 0; i < n; i++ )
 		{
 			out = out + ", " + pop();  
 		}

@@ -1,0 +1,30 @@
+// A plain linked stack
+public class Stack<E>
+{
+	protected Node<E> top;
+	protected int size;
+
+	public void push( E item )
+	{
+		top = new Node<E>( item, top );
+		size++;
+	}
+
+	public E pop()
+	{
+		E item = top.getData();
+		top = top.getNext();
+		size--;
+		return item;
+	}
+
+	public E peek()
+	{
+		return top.getData();
+	}
+
+	public int size()
+	{
+		return size;
+	}
+}
