@@ -1,0 +1,43 @@
+import static org.junit.Assert.assertEquals;
+import java.io.*;
+import org.junit.Test;
+
+public class AfratzkeA05aTest
+{
+	// Jobs 1 and 2: entries kept or refused, then an empty line lists the pyramid top first
+	@Test
+	public void savesRefusesAndListsTopFirst()
+	{
+		PrintStream old = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setIn( new ByteArrayInputStream( "c\nb\nd\na\n\n".getBytes() ) );
+		System.setOut( new PrintStream( out ) );
+		try
+		{
+			AfratzkeA05a.main( new String[ 0 ] );
+		}
+		finally
+		{
+			System.setOut( old );
+		}
+		String p = "Enter a string or whatever\n";
+		assertEquals( p + " Enter nothing to quit\n" + p + "Input saved\n" + p
+			+ "No the thing you entered is too big\n" + p + "Input saved\n" + p
+			+ "Input saved\n, , a, b, c\n", out.toString() );
+	}
+
+	// Job 3: an equal item is kept, a greater one dropped
+	@Test
+	public void pyramidKeepsOnlyItemsNotGreaterThanTop()
+	{
+		PyramidStack<Integer> pyramid = new PyramidStack<Integer>();
+		pyramid.push( 3 );
+		pyramid.push( 5 );
+		pyramid.push( 3 );
+		pyramid.push( 1 );
+		assertEquals( 3, pyramid.size() );
+		assertEquals( Integer.valueOf( 1 ), pyramid.peek() );
+		assertEquals( ", 1, 3, 3", pyramid.toString() );
+		assertEquals( 0, pyramid.size() );
+	}
+}
