@@ -8,11 +8,14 @@ public class AfratzkeA05a
 			System.out.println( "Enter a string or whatever\n Enter nothing to quit" );
 			String in = scan.nextLine();
 			PyramidStack<String> pyramid = new PyramidStack <String>(); 
-			pyramid.push( in );
-			do
+			if( !in.isEmpty() )
+				pyramid.push( in );
+			while( in != null && !in.isEmpty() )
 				{
 					System.out.println( "Enter a string or whatever" );
 					in = scan.nextLine();
+					if( in.isEmpty() )
+						break;
 					pyramid.push( in );
 					// Push runs first, so peek returns this entry only if it was kept; a positive
 					// comparison means push rejected it.
@@ -23,7 +26,7 @@ public class AfratzkeA05a
 						}
 					System.out.println( "Input saved" );
 					
-				}while ( in != null && !in.isEmpty() ); 
+				}
 			System.out.println( pyramid.toString() ); 
 		}
 }

@@ -23,9 +23,11 @@ public class PyramidStack<E extends Comparable<E>>
 	{
 		int n = size();
 		String out = "";
+		Node<E> node = top;
 		for( int i = 0; i < n; i++ )
 		{
-			out = out + ", " + pop();  
+			out = out + ", " + node.getData();
+			node = node.getNext();
 		}
 		return out; 
 		

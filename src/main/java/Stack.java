@@ -10,14 +10,6 @@ public class Stack<E>
 		size++;
 	}
 
-	public E pop()
-	{
-		E item = top.getData();
-		top = top.getNext();
-		size--;
-		return item;
-	}
-
 	public E peek()
 	{
 		return top.getData();

@@ -4,13 +4,11 @@ import org.junit.Test;
 
 public class AfratzkeA05aTest
 {
-	// Jobs 1 and 2: entries kept or refused, then an empty line lists the pyramid top first
-	@Test
-	public void savesRefusesAndListsTopFirst()
+	private String run( String input )
 	{
 		PrintStream old = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setIn( new ByteArrayInputStream( "c\nb\nd\na\n\n".getBytes() ) );
+		System.setIn( new ByteArrayInputStream( input.getBytes() ) );
 		System.setOut( new PrintStream( out ) );
 		try
 		{
@@ -20,10 +18,18 @@ public class AfratzkeA05aTest
 		{
 			System.setOut( old );
 		}
+		return out.toString();
+	}
+
+	// Jobs 1 and 2: entries kept or refused, then an empty line lists the pyramid top first
+	@Test
+	public void savesRefusesAndListsTopFirst()
+	{
 		String p = "Enter a string or whatever\n";
 		assertEquals( p + " Enter nothing to quit\n" + p + "Input saved\n" + p
 			+ "No the thing you entered is too big\n" + p + "Input saved\n" + p
-			+ "Input saved\n, , a, b, c\n", out.toString() );
+			+ ", a, b, c\n", run( "c\nb\nd\na\n\n" ) );
+		assertEquals( p + " Enter nothing to quit\n\n", run( "\n" ) );
 	}
 
 	// Job 3: an equal item is kept, a greater one dropped
@@ -38,6 +44,6 @@ public class AfratzkeA05aTest
 		assertEquals( 3, pyramid.size() );
 		assertEquals( Integer.valueOf( 1 ), pyramid.peek() );
 		assertEquals( ", 1, 3, 3", pyramid.toString() );
-		assertEquals( 0, pyramid.size() );
+		assertEquals( 3, pyramid.size() );
 	}
 }
