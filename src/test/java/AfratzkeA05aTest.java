@@ -21,7 +21,7 @@ public class AfratzkeA05aTest
 		return out.toString();
 	}
 
-	// Jobs 1 and 2: entries kept or refused, then an empty line lists the pyramid top first
+	// Entries kept or refused, then an empty line lists the pyramid top first
 	@Test
 	public void savesRefusesAndListsTopFirst()
 	{
@@ -32,7 +32,7 @@ public class AfratzkeA05aTest
 		assertEquals( p + " Enter nothing to quit\n\n", run( "\n" ) );
 	}
 
-	// Job 3: an equal item is kept, a greater one dropped
+	// An equal item is kept, a greater one dropped
 	@Test
 	public void pyramidKeepsOnlyItemsNotGreaterThanTop()
 	{
